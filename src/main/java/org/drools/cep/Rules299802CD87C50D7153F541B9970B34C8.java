@@ -1,6 +1,5 @@
 package org.drools.cep;
 
-import java.io.Serializable;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
@@ -19,8 +18,6 @@ import org.drools.model.Query;
 import org.drools.model.Query1Def;
 import org.drools.model.Rule;
 import org.drools.model.TypeMetaData;
-import org.drools.model.functions.Function1;
-import org.drools.model.functions.Predicate2;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.drools.modelcompiler.util.EvaluationUtil;
 import org.kie.hacep.sample.kjar.StockTickEvent;
@@ -81,7 +78,7 @@ public class Rules299802CD87C50D7153F541B9970B34C8 implements Model {
     private Query query_stockTickEventQuery() {
         Declaration<StockTickEvent> $stock_ = D.declarationOf( StockTickEvent.class, DomainClassesMetadata299802CD87C50D7153F541B9970B34C8.org_kie_hacep_sample_kjar_StockTickEvent_Metadata_INSTANCE, "stock" );
         return queryDef_stockTickEventQuery.build(
-          D.pattern( $stock_ ).expr( "GENERATED_0A137729CEB27E8D42587217F18E1BCF", queryDef_stockTickEventQuery.getArg1(), (Predicate2<StockTickEvent, String> & Serializable)( $stock, $input1) -> EvaluationUtil.areNullSafeEquals( $stock.getCompany(), $input1 ), D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata299802CD87C50D7153F541B9970B34C8.org_kie_hacep_sample_kjar_StockTickEvent_Metadata_INSTANCE.getPropertyIndex("company"), (Function1<StockTickEvent, String> & Serializable) ($stock) -> $stock.getCompany()  , (Function1<String, Object> & Serializable) ($input1) -> $input1  ,String.class ), D.reactOn( "company") )
+          D.pattern( $stock_ ).expr( "GENERATED_0A137729CEB27E8D42587217F18E1BCF", queryDef_stockTickEventQuery.getArg1(), ( $stock, companyName) -> EvaluationUtil.areNullSafeEquals( $stock.getCompany(), companyName ), D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata299802CD87C50D7153F541B9970B34C8.org_kie_hacep_sample_kjar_StockTickEvent_Metadata_INSTANCE.getPropertyIndex("company"), ($stock) -> $stock.getCompany()  , (companyName) -> companyName  ,String.class ), D.reactOn( "company") )
         );
     }
 
