@@ -11,7 +11,6 @@ import org.drools.core.base.accumulators.AverageAccumulateFunction;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.functions.accumulate.AccumulateFunction;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.hacep.sample.kjar.Result;
 import org.kie.hacep.sample.kjar.StockTickEvent;
@@ -30,7 +29,7 @@ public class Rules299802CD87C50D7153F541B9970B34C8RuleMethods0 {
                         D.pattern( declaration__pattern_StockTickEvent__1_ )
                                 .expr("GENERATED_E44016C0D11BC5C44AC48D88E9FD4D6A", declaration_$name, LambdaPredicate630C5DE7624B5DD8E8FFA84A01D49D4A.INSTANCE, D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata299802CD87C50D7153F541B9970B34C8.org_kie_hacep_sample_kjar_StockTickEvent_Metadata_INSTANCE.getPropertyIndex("company"), LambdaExtractor5A5E111DA3B8CAABA7EBA4D2304C46B8.INSTANCE, LambdaExtractor6B95DC7C26A4CCD6D1841A8C9C4A5C0C.INSTANCE, String.class ), D.reactOn( "company") )
                                 .bind(declaration__p_1_sCoPe, LambdaExtractorCA04B946611CC352C095EF50B82538DE.INSTANCE, D.reactOn( "price" ) ),
-                        D.accFunction( AverageAccumulateFunction::new, declaration__p_1_sCoPe ).as( declaration_$avg ), new AccumulateFunction[0] ),
+                        D.accFunction( AverageAccumulateFunction::new, declaration__p_1_sCoPe ).as( declaration_$avg ) ),
                 D.on(declaration_$name, declaration_$r, declaration_$avg)
                         .execute(LambdaConsequenceBCA7BD9090FB87B6519D59D45F968DDE.INSTANCE)
         );
